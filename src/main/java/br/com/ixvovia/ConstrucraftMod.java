@@ -3,6 +3,7 @@ package br.com.ixvovia;
 import br.com.ixvovia.init.ConstrucraftModBlocks;
 import br.com.ixvovia.init.ConstrucraftModEntities;
 import br.com.ixvovia.init.ConstrucraftModItems;
+import br.com.ixvovia.init.ConstrucraftModMenus;
 import br.com.ixvovia.init.ConstrucraftModTabs;
 
 import java.util.function.BiConsumer;
@@ -34,6 +35,7 @@ public class ConstrucraftMod {
 		ConstrucraftModBlocks.REGISTRY.register(bus);
 		ConstrucraftModItems.REGISTRY.register(bus);
 		ConstrucraftModEntities.REGISTRY.register(bus);
+		ConstrucraftModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
