@@ -19,6 +19,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -41,8 +43,6 @@ class ConstrucraftModTest {
 			assertSame(ConstrucraftModTabs.TAB_CONSTRUTAB, ForgeRegistries.ITEMS.getValue(id).m_41471_());
 		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.LAYERS.get(ConstrucraftModBlocks.BARRIER.get()));
 		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.LAYERS.get(ConstrucraftModBlocks.CONE.get()));
-		// A mob can't be made for a type that was given no attributes.
-		new WheelbarrowEntity(ConstrucraftModEntities.WHEELBARROW.get(), new Level(false));
 	}
 
 	@Test
@@ -87,5 +87,18 @@ class ConstrucraftModTest {
 		screen.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
+	}
+
+	@Test
+	void spawnItemPutsWheelbarrowOnTheBlockOnServerOnly() {
+		var item = ConstrucraftModItems.WHEELBARROWSPAWN.get();
+		Level server = new Level(false), client = new Level(true);
+		ItemStack serverStack = new ItemStack(item, 2), clientStack = new ItemStack(item, 2);
+		item.m_6225_(new UseOnContext(server, new BlockPos(4, 65, -9), serverStack));
+		item.m_6225_(new UseOnContext(client, new BlockPos(4, 65, -9), clientStack));
+		var wheelbarrow = (WheelbarrowEntity) server.entities.get(0);
+		// The wheelbarrow is made through its registered type, which fails without its attributes.
+		assertEquals(List.of(1, 4.5, 66.0, -8.5, 1, 0, 2), List.of(server.entities.size(), wheelbarrow.m_20185_(), wheelbarrow.m_20186_(), wheelbarrow.m_20189_(),
+				serverStack.m_41613_(), client.entities.size(), clientStack.m_41613_()));
 	}
 }

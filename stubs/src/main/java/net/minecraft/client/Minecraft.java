@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: player, screen and keyboard, no window.
+// Stand-in for Minecraft (the client): player, screen and keyboard, no window.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

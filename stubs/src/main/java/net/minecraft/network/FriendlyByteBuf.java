@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a queue of values.
+// Stand-in for FriendlyByteBuf: a queue of values.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

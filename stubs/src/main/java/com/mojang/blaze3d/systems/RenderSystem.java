@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: draws nothing; binding a missing PNG fails.
+// Stand-in for RenderSystem: draws nothing; binding a missing PNG fails.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

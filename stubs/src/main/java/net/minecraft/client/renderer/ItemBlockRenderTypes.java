@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes, with Forge's setRenderLayer.
+// Stand-in for ItemBlockRenderTypes, with Forge's setRenderLayer.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component (chat text).
+// Stand-in for Component (chat text).
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType; Forge's builder settings are not kept.
+// Stand-in for EntityType; Forge's builder settings are not kept.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,8 +7,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
+	final EntityFactory<T> factory;
 	/** Set by EntityAttributeCreationEvent. */
 	public AttributeSupplier attributes;
+
+	EntityType(EntityFactory<T> factory) { this.factory = factory; }
+
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -21,6 +26,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

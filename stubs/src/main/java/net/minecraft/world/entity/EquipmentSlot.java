@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: the armor slots.
+// Stand-in for EquipmentSlot: the armor slots.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

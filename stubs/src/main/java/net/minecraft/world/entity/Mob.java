@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: fails, as the game does, for a type given no attributes.
+// Stand-in for Mob: fails, as the game does, for a type given no attributes.
 package net.minecraft.world.entity;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, with Forge's create and its IContainerFactory folded in.
+// Stand-in for MenuType, with Forge's create and its IContainerFactory folded in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

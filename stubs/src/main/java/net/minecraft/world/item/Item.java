@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's Item, with Forge's getArmorTexture.
+// Stand-in for Item, with Forge's getArmorTexture.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
@@ -10,6 +12,7 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { category = properties.category; }
 
 	public CreativeModeTab m_41471_() { return category; }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: registrations land in its maps.
+// Stand-in for EntityRenderersEvent: registrations land in its maps.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls the @SubscribeEvent methods that take the event.
+// Stand-in for IEventBus: calls the @SubscribeEvent methods that take the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -8,7 +8,7 @@ public class IEventBus {
 	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** Takes a class for its static methods, or an object for its own. */
+	/** A class for its static methods, an object for its own. */
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(new Listener(target, method));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: its name, and message ids by type.
+// Stand-in for SimpleChannel: its name, and message ids by type.
 package net.minecraftforge.network.simple;
 
 import java.util.Map;
@@ -12,7 +12,7 @@ public record SimpleChannel(ResourceLocation name, Map<Class<?>, Integer> ids) {
 		ids.put(type, id);
 	}
 
-	/** Writes and returns the message's id; the message itself is not written. */
+	/** Writes and returns the id alone. */
 	public int encodeMessage(Object message, FriendlyByteBuf target) {
 		target.m_130130_(ids.get(message.getClass()));
 		return ids.get(message.getClass());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: named children; draws nothing.
+// Stand-in for ModelPart: named children; draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose: nothing is drawn, so the pose is not kept.
+// Stand-in for PartPose: nothing is drawn, so the pose is not kept.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer, EntityRenderer folded in; draws nothing.
+// Stand-in for MobRenderer, EntityRenderer folded in; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: no items are kept.
+// Stand-in for Inventory: no items are kept.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

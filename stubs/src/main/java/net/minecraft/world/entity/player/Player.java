@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player, LocalPlayer folded in: closing its container closes the client's screen.
+// Stand-in for Player, LocalPlayer folded in: closing its container closes the client's screen.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

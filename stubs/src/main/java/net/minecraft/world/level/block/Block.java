@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, BlockBehaviour.Properties folded in (not kept).
+// Stand-in for Block, BlockBehaviour.Properties folded in (not kept).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.ItemLike;

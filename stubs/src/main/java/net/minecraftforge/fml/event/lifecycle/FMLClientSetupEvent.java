@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: work runs at once.
+// Stand-in for FMLClientSetupEvent: work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

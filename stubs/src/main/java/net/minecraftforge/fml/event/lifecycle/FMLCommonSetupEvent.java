@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: work runs at once.
+// Stand-in for FMLCommonSetupEvent: work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen, Screen and GuiComponent folded in; draws nothing.
+// Stand-in for AbstractContainerScreen, Screen and GuiComponent folded in; draws nothing.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

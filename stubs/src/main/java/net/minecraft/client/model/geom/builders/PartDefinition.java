@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: named children, baked into ModelParts.
+// Stand-in for PartDefinition: named children, baked into ModelParts.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

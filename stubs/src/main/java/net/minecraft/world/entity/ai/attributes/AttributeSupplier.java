@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: no values are kept.
+// Stand-in for AttributeSupplier: no values are kept.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

@@ -1,8 +1,0 @@
-// Stand-in for Forge's RegistryEvent.
-package net.minecraftforge.event;
-
-import net.minecraftforge.registries.IForgeRegistry;
-
-public class RegistryEvent {
-	public record Register<T>(IForgeRegistry<T> getRegistry) {}
-}
