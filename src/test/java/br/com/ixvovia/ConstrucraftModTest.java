@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
@@ -94,8 +95,8 @@ class ConstrucraftModTest {
 		var item = ConstrucraftModItems.WHEELBARROWSPAWN.get();
 		Level server = new Level(false), client = new Level(true);
 		ItemStack serverStack = new ItemStack(item, 2), clientStack = new ItemStack(item, 2);
-		item.m_6225_(new UseOnContext(server, new BlockPos(4, 65, -9), serverStack));
-		item.m_6225_(new UseOnContext(client, new BlockPos(4, 65, -9), clientStack));
+		assertEquals(InteractionResult.CONSUME, item.m_6225_(new UseOnContext(server, new BlockPos(4, 65, -9), serverStack)));
+		assertEquals(InteractionResult.SUCCESS, item.m_6225_(new UseOnContext(client, new BlockPos(4, 65, -9), clientStack)));
 		var wheelbarrow = (WheelbarrowEntity) server.entities.get(0);
 		// The wheelbarrow is made through its registered type, which fails without its attributes.
 		assertEquals(List.of(1, 4.5, 66.0, -8.5, 1, 0, 2), List.of(server.entities.size(), wheelbarrow.m_20185_(), wheelbarrow.m_20186_(), wheelbarrow.m_20189_(),
