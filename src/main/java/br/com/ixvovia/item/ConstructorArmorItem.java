@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,7 +35,7 @@ public abstract class ConstructorArmorItem extends ArmorItem {
                 return new int[]{0, 0, 3, 6}[slotType.m_20749_()];
             }
 
-            @Override public SoundEvent m_7344_() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
+            @Override public SoundEvent m_7344_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
             @Override public Ingredient m_6230_() { return Ingredient.m_151265_(); }
 
             @Override public int m_6646_() { return 12; }
