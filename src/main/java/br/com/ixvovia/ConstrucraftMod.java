@@ -28,7 +28,7 @@ public class ConstrucraftMod {
 	public static final String MODID = "construcraft";
 
 	public ConstrucraftMod() {
-		// Must run before line 34, because ConstrucraftModItems reads TAB_CONSTRUTAB while its
+		// Must run first, because ConstrucraftModItems reads TAB_CONSTRUTAB while its
 		// class initialises. Calling it later would hand null tabs to the block items.
 		ConstrucraftModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ConstrucraftModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// Registers the layer under LAYER_LOCATION, which WheelbarrowRenderer bakes on line 206.
+		// Registers the layer under LAYER_LOCATION, which WheelbarrowRenderer bakes in its constructor.
 		event.registerLayerDefinition(Modelcarrinho.LAYER_LOCATION, Modelcarrinho::createBodyLayer);
 	}
 }

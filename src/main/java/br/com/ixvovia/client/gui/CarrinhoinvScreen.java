@@ -28,7 +28,7 @@ public class CarrinhoinvScreen extends AbstractContainerScreen<CarrinhoinvMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The 172 by 150 size is also passed as the texture size on line 100, so the whole image
+		// The 172 by 150 size is also passed as the texture size in m_7286_, so the whole image
 		// is drawn once at exactly this size.
 		this.f_97726_ = 172;
 		this.f_97727_ = 150;
